@@ -1,0 +1,427 @@
+package com.welsalia.v.obase.oneb.domain;
+
+import android.util.Log;
+
+import com.welsalia.v.obase.oneb.view.x_vs_o.viewmodels.ViewModelFragment_X_vs_O;
+
+import java.util.Random;
+
+import javax.inject.Inject;
+
+/**
+ * Chooses the phone's move on a square board where -1 is empty, 0 is the phone's mark and 1 is the
+ * player's mark.
+ */
+public class PhoneStep {
+
+
+    private boolean x_vs_o = true;
+    private int[][] array_X_Vs_O;
+    private int countBoard, gameType_5x5;
+
+    @Inject
+    public PhoneStep() {
+    }
+
+    public void setArray_X_Vs_O(int[][] array_X_Vs_O) {
+        this.array_X_Vs_O = array_X_Vs_O;
+    }
+
+    /**
+     * mod selects the mode: 1 gives random moves, 3 turns on diagonal checks on boards bigger than
+     * 3.
+     */
+    public void setCountBoard(int countBoard, int mod) {
+        this.countBoard = countBoard;
+        gameType_5x5 = mod;
+    }
+
+    public void setX_vs_o(boolean x_vs_o) {
+        this.x_vs_o = x_vs_o;
+    }
+
+    /**
+     * Records the player's move; line and position must lie within the board.
+     */
+    public void setArrayInPosition(int line, int position, int value) {
+        array_X_Vs_O[line][position] = value;
+    }
+
+    /**
+     * Returns the chosen cell as line*countBoard+position, or -1 when no empty cell is left.
+     * Priority: random mode, own diagonal, rows and columns, diagonal block, centre, edges,
+     * corners, then first free cell.
+     */
+    public int phoneX_Vs_O(ViewModelFragment_X_vs_O viewModelFragment_x_vs_o, int gameStep, int gameMode3x3, int itemCount) {
+        int step = -1;
+        // Random mode tries up to 20 random cells, then scans in order, so a nearly full board
+        // still finds a free cell.
+        if (gameType_5x5 == 1) {
+            int line, position;
+            int k = 0;
+            Random random = new Random();
+            do {
+                line = random.nextInt(countBoard);
+                position = random.nextInt(countBoard);
+                k++;
+                if (k == 20)
+                    break;
+            }
+            while (array_X_Vs_O[line][position] != -1);
+            // The loop can stop at 20 tries on an occupied cell, so the chosen cell is checked
+            // again here.
+            if (array_X_Vs_O[line][position] == -1) {
+                return draw_X_Vs_O(line, position, viewModelFragment_x_vs_o);
+            }
+            for (int i = 0; i < countBoard; i++) {
+                for (int j = 0; j < countBoard; j++) {
+                    if (array_X_Vs_O[i][j] == -1) {
+                        return draw_X_Vs_O(i, j, viewModelFragment_x_vs_o);
+                    }
+                }
+            }
+        }
+
+        // достройка своей диагонали
+        if (gameType_5x5 == 3 || countBoard == 3) {
+            // Counts runs of the phone's marks (0) on the main diagonal (k) and the anti-diagonal
+            // (k1), and remembers an empty cell next to each run in sau and sau1.
+            int k = 0;
+            int k1 = 0;
+            int sau = -1, sau1 = -1;
+            for (int i = 0; i < countBoard; i++) {
+                if (array_X_Vs_O[i][i] == 0) {
+                    k++;
+                    if (k == itemCount - 1 && sau != -1)
+                        break;
+                } else if (array_X_Vs_O[i][i] == -1 && sau == -1) {
+                    // The check i != -1 is always true inside the loop.
+                    if (k == itemCount - 1 && i != -1) {
+                        sau = i;
+                        break;
+                    }
+                    sau = i;
+                } else if (array_X_Vs_O[i][i] == -1 && sau != -1) {
+                    sau = i;
+                    k = 0;
+                } else {
+                    // Any other mark breaks the run and forgets the empty cell.
+                    k = 0;
+                    sau = -1;
+                }
+                if (array_X_Vs_O[i][countBoard - 1 - i] == 0) {
+                    k1++;
+                    if (k1 == itemCount - 1 && sau1 != -1)
+                        break;
+                } else if (array_X_Vs_O[i][countBoard - 1 - i] == -1 && sau1 == -1) {
+                    if (k1 == itemCount - 1 && i != -1) {
+                        sau1 = i;
+                        break;
+                    }
+                    sau1 = i;
+                } else if (array_X_Vs_O[i][countBoard - 1 - i] == -1 && sau1 != -1) {
+                    sau1 = i;
+                    k1 = 0;
+                } else {
+                    k1 = 0;
+                    sau1 = -1;
+                }
+            }
+            // A run of itemCount-1 with a free cell finishes the line. Example: itemCount 3 with
+            // cells 0,0,-1 on the diagonal gives cell (2,2).
+            if (k == itemCount - 1 && sau != -1) {
+                return draw_X_Vs_O(sau, sau, viewModelFragment_x_vs_o);
+            }
+            if (k1 == itemCount - 1 && sau1 != -1) {
+                return draw_X_Vs_O(sau1, countBoard - 1 - sau1, viewModelFragment_x_vs_o);
+            }
+        }
+        // блокировка по 1 вертикали или 1 горизонтали
+
+        step = rootLocic(itemCount, viewModelFragment_x_vs_o);
+        if (step != -1) {
+            return step;
+        }
+        if (countBoard != 3) {
+            step = rootLocic(itemCount - 1, viewModelFragment_x_vs_o);
+            if (step != -1) {
+                return step;
+            }
+            // itemCount-2 can be 1 or less, so almost any empty cell touching a run can match.
+            step = rootLocic(itemCount - 2, viewModelFragment_x_vs_o);
+            if (step != -1) {
+                return step;
+            }
+        }
+
+        // игра на проигрыш
+
+        if (gameType_5x5 == 3 || countBoard == 3) {
+            // Same diagonal scan, but over the player's marks (1), so the phone blocks a
+            // near-complete diagonal.
+            int k = 0;
+            int k1 = 0;
+            int sau = -1, sau1 = -1;
+            for (int i = 0; i < countBoard; i++) {
+                if (array_X_Vs_O[i][i] == 1) {
+                    k++;
+                    if (k == itemCount - 1 && sau != -1)
+                        break;
+                } else if (array_X_Vs_O[i][i] == -1 && sau == -1) {
+                    if (k == itemCount - 1 && i != -1) {
+                        sau = i;
+                        break;
+                    }
+                    sau = i;
+                } else if (array_X_Vs_O[i][i] == -1 && sau != -1) {
+                    sau = i;
+                    k = 0;
+                } else {
+                    k = 0;
+                    sau = -1;
+                }
+                if (array_X_Vs_O[i][countBoard - 1 - i] == 1) {
+                    k1++;
+                    if (k1 == itemCount - 1 && sau1 != -1)
+                        break;
+                } else if (array_X_Vs_O[i][countBoard - 1 - i] == -1 && sau1 == -1) {
+                    if (k1 == itemCount - 1 && i != -1) {
+                        sau1 = i;
+                        break;
+                    }
+                    sau1 = i;
+                } else if (array_X_Vs_O[i][countBoard - 1 - i] == -1 && sau1 != -1) {
+                    sau1 = i;
+                    k1 = 0;
+                } else {
+                    k1 = 0;
+                    sau1 = -1;
+                }
+            }
+            if (k == itemCount - 1 && sau != -1) {
+                return draw_X_Vs_O(sau, sau, viewModelFragment_x_vs_o);
+            }
+            if (k1 == itemCount - 1 && sau1 != -1) {
+                return draw_X_Vs_O(sau1, countBoard - 1 - sau1, viewModelFragment_x_vs_o);
+            }
+        }
+        // проверку на класическую игру
+        if ((countBoard - 1) % 2 == 0 && array_X_Vs_O[(countBoard - 1) / 2][(countBoard - 1) / 2] == -1) {
+            return draw_X_Vs_O((countBoard - 1) / 2, (countBoard - 1) / 2, viewModelFragment_x_vs_o);
+        }
+        // Takes edge midpoints and bottom corners unless the player holds the centre.
+        if ((countBoard - 1) % 2 == 0 && array_X_Vs_O[(countBoard - 1) / 2][(countBoard - 1) / 2] != 1) {
+            if (array_X_Vs_O[0][(countBoard - 1) / 2] == -1) {
+                return draw_X_Vs_O(0, (countBoard - 1) / 2, viewModelFragment_x_vs_o);
+            }
+            if (array_X_Vs_O[countBoard - 1][(countBoard - 1) / 2] == -1) {
+                return draw_X_Vs_O(countBoard - 1, (countBoard - 1) / 2, viewModelFragment_x_vs_o);
+            }
+            if (array_X_Vs_O[countBoard - 1][0] == -1) {
+                return draw_X_Vs_O(countBoard - 1, 0, viewModelFragment_x_vs_o);
+            }
+            if (array_X_Vs_O[countBoard - 1][countBoard - 1] == -1) {
+                return draw_X_Vs_O(countBoard - 1, countBoard - 1, viewModelFragment_x_vs_o);
+            }
+        }
+        // проверка на одну из сторон
+        int s = (int) (Math.random() * 4);
+        if (s == 0 && array_X_Vs_O[0][0] == -1) {
+            return draw_X_Vs_O(0, 0, viewModelFragment_x_vs_o);
+        }
+        if (array_X_Vs_O[0][countBoard - 1] == -1) {
+            return draw_X_Vs_O(0, countBoard - 1, viewModelFragment_x_vs_o);
+        }
+        if (array_X_Vs_O[countBoard - 1][0] == -1) {
+            return draw_X_Vs_O(countBoard - 1, 0, viewModelFragment_x_vs_o);
+        }
+        if (array_X_Vs_O[countBoard - 1][countBoard - 1] == -1) {
+            return draw_X_Vs_O(countBoard - 1, countBoard - 1, viewModelFragment_x_vs_o);
+        }
+
+        if (s == 1 && array_X_Vs_O[0][countBoard - 1] == -1) {
+            return draw_X_Vs_O(0, countBoard - 1, viewModelFragment_x_vs_o);
+        }
+        if (array_X_Vs_O[0][0] == -1) {
+            return draw_X_Vs_O(0, 0, viewModelFragment_x_vs_o);
+        }
+        if (array_X_Vs_O[countBoard - 1][0] == -1) {
+            return draw_X_Vs_O(countBoard - 1, 0, viewModelFragment_x_vs_o);
+        }
+        if (array_X_Vs_O[countBoard - 1][countBoard - 1] == -1) {
+            return draw_X_Vs_O(countBoard - 1, countBoard - 1, viewModelFragment_x_vs_o);
+        }
+        if (s == 2 && array_X_Vs_O[countBoard - 1][0] == -1) {
+            return draw_X_Vs_O(countBoard - 1, 0, viewModelFragment_x_vs_o);
+        }
+        if (array_X_Vs_O[0][countBoard - 1] == -1) {
+            return draw_X_Vs_O(0, countBoard - 1, viewModelFragment_x_vs_o);
+        }
+        if (array_X_Vs_O[0][0] == -1) {
+            return draw_X_Vs_O(0, 0, viewModelFragment_x_vs_o);
+        }
+        if (array_X_Vs_O[countBoard - 1][countBoard - 1] == -1) {
+            return draw_X_Vs_O(countBoard - 1, countBoard - 1, viewModelFragment_x_vs_o);
+        }
+        if (s == 2 && array_X_Vs_O[countBoard - 1][countBoard - 1] == -1) {
+            return draw_X_Vs_O(countBoard - 1, countBoard - 1, viewModelFragment_x_vs_o);
+        }
+        if (array_X_Vs_O[0][countBoard - 1] == -1) {
+            return draw_X_Vs_O(0, countBoard - 1, viewModelFragment_x_vs_o);
+        }
+        if (array_X_Vs_O[countBoard - 1][0] == -1) {
+            return draw_X_Vs_O(countBoard - 1, 0, viewModelFragment_x_vs_o);
+        }
+        if (array_X_Vs_O[0][0] == -1) {
+            return draw_X_Vs_O(0, 0, viewModelFragment_x_vs_o);
+        }
+
+        // Last resort: the first empty cell in row order. It stays -1 only on a full board.
+        for (int i = 0; i < countBoard; i++) {
+            for (int j = 0; j < countBoard; j++) {
+                if (array_X_Vs_O[i][j] == -1) {
+                    return draw_X_Vs_O(i, j, viewModelFragment_x_vs_o);
+                }
+            }
+        }
+        return step;
+    }
+
+
+    /**
+     * Encodes the cell as a flat index. Example: board 5, line 2, position 3 gives 13. It marks
+     * the cell as the phone's (0) before returning.
+     */
+    private int draw_X_Vs_O(int line, int position, ViewModelFragment_X_vs_O viewModelFragment_x_vs_o) {
+        int step = countBoard * line + position;
+        viewModelFragment_x_vs_o.setItemData(step, x_vs_o);
+        array_X_Vs_O[line][position] = 0;
+        Log.d("fffffffffffffffff", "  position= " + step);
+        return step;
+    }
+
+    /**
+     * First pass scans the player's marks (1) to block, then the phone's marks (0) to win. Each
+     * row k and column k is checked separately.
+     */
+    private int rootLocic(int itemCount, ViewModelFragment_X_vs_O viewModelFragment_x_vs_o) {
+        for (int k = 0; k < countBoard; k++) {
+            int f = 0, f1 = 0, f2 = -1, f3 = -1, sau1 = -1, sau2 = -1;
+            for (int i = 0; i < countBoard; i++) {
+                if (array_X_Vs_O[k][i] == 1) {
+                    f++;
+                    if (f == itemCount - 1 && f2 != -1)
+                        break;
+                } else if (array_X_Vs_O[k][i] == -1 && f2 == -1) {
+                    if (f == itemCount - 1 && k != -1) {
+                        f2 = k;
+                        f3 = i;
+                        break;
+                    }
+                    f2 = k;
+                    f3 = i;
+                } else if (array_X_Vs_O[k][i] == -1 && f2 != -1) {
+                    f2 = k;
+                    f3 = i;
+                    f = 0;
+                } else {
+                    f2 = -1;
+                    f3 = -1;
+                    f = 0;
+                }
+
+                // Column scan keeps the row in sau1 and the column in sau2, so they are swapped
+                // when drawn.
+                if (array_X_Vs_O[i][k] == 1) {
+                    f1++;
+                    if (f1 == itemCount - 1 && sau1 != -1)
+                        break;
+                } else if (array_X_Vs_O[i][k] == -1 && sau1 == -1) {
+                    if (f1 == itemCount - 1 && i != -1) {
+                        sau2 = k;
+                        sau1 = i;
+                        break;
+                    }
+                    sau2 = k;
+                    sau1 = i;
+                } else if (array_X_Vs_O[i][k] == -1 && sau1 != -1) {
+                    sau2 = k;
+                    sau1 = i;
+                    f1 = 0;
+                } else {
+                    sau1 = -1;
+                    sau2 = -1;
+                    f1 = 0;
+                }
+
+
+            }
+            if (f == itemCount - 1 && f2 != -1) {
+                return draw_X_Vs_O(f2, f3, viewModelFragment_x_vs_o);
+            }
+            if (f1 == itemCount - 1 && sau1 != -1) {
+                return draw_X_Vs_O(sau1, sau2, viewModelFragment_x_vs_o);
+            }
+        }
+
+        for (int k = 0; k < countBoard; k++) {
+            int f = 0, f1 = 0, f2 = -1, f3 = -1, sau1 = -1, sau2 = -1;
+            for (int i = 0; i < countBoard; i++) {
+                if (array_X_Vs_O[k][i] == 0) {
+                    f++;
+                    if (f == itemCount - 1 && f2 != -1)
+                        break;
+                } else if (array_X_Vs_O[k][i] == -1 && f2 == -1) {
+                    if (f == itemCount - 1 && k != -1) {
+                        f2 = k;
+                        f3 = i;
+                        break;
+                    }
+                    f2 = k;
+                    f3 = i;
+                } else if (array_X_Vs_O[k][i] == -1 && f2 != -1) {
+                    f2 = k;
+                    f3 = i;
+                    f = 0;
+                } else {
+                    f2 = -1;
+                    f3 = -1;
+                    f = 0;
+                }
+
+                if (array_X_Vs_O[i][k] == 0) {
+                    f1++;
+                    if (f1 == itemCount - 1 && sau1 != -1)
+                        break;
+                } else if (array_X_Vs_O[i][k] == -1 && sau1 == -1) {
+                    if (f1 == itemCount - 1 && i != -1) {
+                        sau2 = k;
+                        sau1 = i;
+                        break;
+                    }
+                    sau2 = k;
+                    sau1 = i;
+                } else if (array_X_Vs_O[i][k] == -1 && sau1 != -1) {
+                    sau2 = k;
+                    sau1 = i;
+                    f1 = 0;
+                } else {
+                    sau1 = -1;
+                    sau2 = -1;
+                    f1 = 0;
+                }
+
+
+            }
+            if (f == itemCount - 1 && f2 != -1) {
+                return draw_X_Vs_O(f2, f3, viewModelFragment_x_vs_o);
+            }
+            if (f1 == itemCount - 1 && sau1 != -1) {
+                return draw_X_Vs_O(sau1, sau2, viewModelFragment_x_vs_o);
+            }
+        }
+
+        return -1;
+    }
+
+}

@@ -1,0 +1,33 @@
+package com.welsalia.v.obase.oneb.view.x_vs_o.fragments;
+
+import android.support.v4.app.Fragment;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fragment2PlayerType has no injected fields of its own, so only the child fragment injector is
+ * set.
+ */
+public final class Fragment2PlayerType_MembersInjector implements MembersInjector<Fragment2PlayerType> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+
+  public Fragment2PlayerType_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider) {
+    this.childFragmentInjectorProvider = childFragmentInjectorProvider;
+  }
+
+  public static MembersInjector<Fragment2PlayerType> create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider) {
+    return new Fragment2PlayerType_MembersInjector(childFragmentInjectorProvider);
+  }
+
+  @Override
+  public void injectMembers(Fragment2PlayerType instance) {
+    // Takes a fresh injector from the provider each time a fragment instance is injected.
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+  }
+}

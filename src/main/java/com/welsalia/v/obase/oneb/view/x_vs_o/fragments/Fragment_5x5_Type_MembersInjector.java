@@ -1,0 +1,32 @@
+package com.welsalia.v.obase.oneb.view.x_vs_o.fragments;
+
+import android.support.v4.app.Fragment;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fragment_5x5_Type has no injected fields of its own, so only the child fragment injector is set.
+ */
+public final class Fragment_5x5_Type_MembersInjector implements MembersInjector<Fragment_5x5_Type> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+
+  public Fragment_5x5_Type_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider) {
+    this.childFragmentInjectorProvider = childFragmentInjectorProvider;
+  }
+
+  public static MembersInjector<Fragment_5x5_Type> create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider) {
+    return new Fragment_5x5_Type_MembersInjector(childFragmentInjectorProvider);
+  }
+
+  @Override
+  public void injectMembers(Fragment_5x5_Type instance) {
+    // Takes a fresh injector from the provider for each instance.
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+  }
+}
