@@ -3,6 +3,7 @@ package android.arch.lifecycle;
 import android.support.annotation.NonNull;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -19,7 +20,7 @@ public abstract class LiveData<T> {
     }
 
     public void removeObservers(@NonNull LifecycleOwner owner) {
-        observers.values().removeAll(java.util.Collections.singleton(owner));
+        observers.values().removeAll(Collections.singleton(owner));
     }
 
     protected void setValue(T value) {

@@ -59,6 +59,15 @@ final class Board {
         return cell(activity, position).getText().toString();
     }
 
+    static boolean empty(Activity activity) {
+        for (int i = 0; i < cells(activity); i++) {
+            if (!text(activity, i).isEmpty()) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     static int cells(Activity activity) {
         return ((GridView) activity.findViewById(R.id.myGrid_X_VS_O)).getChildCount();
     }

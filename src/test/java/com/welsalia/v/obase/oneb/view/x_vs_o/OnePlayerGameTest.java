@@ -48,9 +48,7 @@ public class OnePlayerGameTest {
         playAgain(activity);
         assertFalse(playAgainShown(activity));
         assertEquals("", result(activity));
-        for (int i = 0; i < 9; i++) {
-            assertEquals("", text(activity, i));
-        }
+        assertTrue(Board.empty(activity));
 
         // the phone completes its anti-diagonal
         tap(activity, 0, 1, 8);

@@ -57,9 +57,7 @@ public class TwoPlayerGameTest {
 
         playAgain(activity);
         assertFalse(playAgainShown(activity));
-        for (int i = 0; i < 9; i++) {
-            assertEquals("", text(activity, i));
-        }
+        assertTrue(Board.empty(activity));
         tap(activity, 8);
         assertEquals("X", text(activity, 8));
     }
@@ -147,12 +145,12 @@ public class TwoPlayerGameTest {
         sent(sink);
         playAgain(activity);
         assertEquals("again", sent(sink));
-        assertEquals("", text(activity, 4));
+        assertTrue(Board.empty(activity));
 
         // the peer's "again" starts over here
         tap(activity, 8);
         receive(peer, "again");
-        waitFor(() -> text(activity, 8).isEmpty());
+        waitFor(() -> Board.empty(activity));
 
         // "destr" from the peer closes the game, and leaving it sends "destr"
         sent(sink);

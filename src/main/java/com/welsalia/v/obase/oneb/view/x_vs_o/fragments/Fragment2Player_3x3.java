@@ -47,13 +47,10 @@ public class Fragment2Player_3x3 extends BaseFragment {
         GridView myGrid=view.findViewById(R.id.myGrid_X_VS_O);
         myGrid.setNumColumns(countType);
 
-        viewModel.setData(countType);
         viewModel.setViewModelFragment();
-        viewModel.setResult(true);
-        viewModel.setX_vs_o_arrayDefault(countType,countType);
-        viewModel.setType(2,countType,countType,sizeType,type_5x5,type_2_player);
         // In a Bluetooth game each local move goes to the activity's observer, which sends it.
         viewModel.setDataController((DataController) getArguments().getParcelable("bundle_datacontroller"));
+        playAggain();
 
         Button btnPlayAgain = view.findViewById(R.id.btnPlayAgain);
         btnPlayAgain.setOnClickListener(v -> {
