@@ -38,6 +38,9 @@ public class Adapter_X_vs_O extends BaseAdapter {
 
     public void setData(List<ViewModelItem> data) {
         this.data = data;
+        for (ViewModelItem item : data) {
+            item.setSize_3x3_or_5x5(size_3x3_or_5x5);
+        }
         notifyDataSetChanged();
     }
 
@@ -94,9 +97,7 @@ public class Adapter_X_vs_O extends BaseAdapter {
                 ? ItemXVsOBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false)
                 : DataBindingUtil.getBinding(convertView);
         binding.btnItemXvsO.setOnClickListener(v -> play(position, countBoard, false));
-        ViewModelItem item = data.get(position);
-        item.setSize_3x3_or_5x5(size_3x3_or_5x5);
-        binding.setModel(item);
+        binding.setModel(data.get(position));
         binding.executePendingBindings();
         return binding.getRoot();
     }
