@@ -29,8 +29,10 @@ import com.welsalia.v.obase.oneb.view.x_vs_o.fragments.Fragment1Player_3x3;
 import com.welsalia.v.obase.oneb.view.x_vs_o.fragments.Fragment2Player_3x3;
 import com.welsalia.v.obase.oneb.view.x_vs_o.fragments.FragmentBluetoothConnection;
 
+import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -302,12 +304,13 @@ public class XvsOActivity extends BaseActivity {
         @Override
         public void run() {
             BluetoothSocket socket = null;
-            // Loops until a socket is accepted or close is called; when close shuts the server
-            // socket, the blocking accept throws and the stop flag ends the loop.
+            // Loops until a socket is accepted, accept fails or close is called; when close shuts
+            // the server socket, the blocking accept throws and the loop ends.
             while (socket == null && !stoping.get()) {
                 try {
                     Message message = Message.obtain();
                     message.what = 2;
+                    Handler handler = XvsOActivity.this.handler;
                     if (handler != null) {
                         handler.sendMessage(message);
                     }
@@ -318,13 +321,18 @@ public class XvsOActivity extends BaseActivity {
                     e.printStackTrace();
                     Message message = Message.obtain();
                     message.what = 4;
+                    Handler handler = XvsOActivity.this.handler;
                     if (handler != null) {
                         handler.sendMessage(message);
                     }
+                    // A failed accept means the server socket is gone, for example when Bluetooth
+                    // is switched off, so listening stops.
+                    break;
                 }
                 if (socket != null) {
                     Message message = Message.obtain();
                     message.what = 3;
+                    Handler handler = XvsOActivity.this.handler;
                     if (handler != null) {
                         handler.sendMessage(message);
                     }
@@ -378,6 +386,7 @@ public class XvsOActivity extends BaseActivity {
                     socket.connect();
                     Message message = Message.obtain();
                     message.what = 3;
+                    Handler handler = XvsOActivity.this.handler;
                     if (handler != null) {
                         handler.sendMessage(message);
                     }
@@ -387,6 +396,7 @@ public class XvsOActivity extends BaseActivity {
                     e.printStackTrace();
                     Message message = Message.obtain();
                     message.what = 4;
+                    Handler handler = XvsOActivity.this.handler;
                     if (handler != null) {
                         handler.sendMessage(message);
                     }
@@ -409,8 +419,8 @@ public class XvsOActivity extends BaseActivity {
 
 
     /**
-     * Owns the connected socket: the run loop sends each read to the handler as message 5, and
-     * write sends bytes from any thread.
+     * Owns the connected socket: the run loop sends each message read to the handler as message
+     * 5, and write sends bytes from any thread, each message ended by a newline.
      */
     public class SendRecive extends Thread {
 
@@ -435,21 +445,26 @@ public class XvsOActivity extends BaseActivity {
 
         @Override
         public void run() {
-            // One buffer is reused for every read and passed to the handler without copying, so a
-            // later read can overwrite bytes the handler has not processed yet.
-            byte[] buffer = new byte[1024];
-            int bytes;
+            // Messages are read line by line, so two messages in one read, or one split over two,
+            // still reach the handler one at a time, each in its own buffer.
+            BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
+            String line;
             while (!stoping.get()) {
                 try {
-                    // A read returns -1 at end of stream; the handler drops any count of 0 or
-                    // less.
-                    bytes = inputStream.read(buffer);
+                    // readLine returns null at end of stream, once the peer's socket has closed.
+                    line = reader.readLine();
+                    if (line == null) {
+                        break;
+                    }
+                    byte[] buffer = line.getBytes();
+                    Handler handler = XvsOActivity.this.handler;
                     if (handler != null) {
-                        handler.obtainMessage(5, bytes, -1, buffer)
+                        handler.obtainMessage(5, buffer.length, -1, buffer)
                                 .sendToTarget();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
+                    break;
                 }
             }
         }
@@ -457,6 +472,7 @@ public class XvsOActivity extends BaseActivity {
         public void write(byte[] bytes) {
             try {
                 outputStream.write(bytes);
+                outputStream.write('\n');
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -546,8 +562,7 @@ public class XvsOActivity extends BaseActivity {
                     break;
                 case 5:
                     byte[] buffer = (byte[]) msg.obj;
-                    // Guards against end of stream (-1) and a count larger than the buffer before
-                    // decoding.
+                    // Drops an empty message and a count larger than the buffer before decoding.
                     if (buffer == null || msg.arg1 <= 0 || msg.arg1 > buffer.length) {
                         break;
                     }

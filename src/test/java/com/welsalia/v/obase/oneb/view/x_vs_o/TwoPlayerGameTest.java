@@ -80,9 +80,22 @@ public class TwoPlayerGameTest {
         return new String(bytes);
     }
 
-    private static void receive(ShadowBluetoothSocket socket, String message) throws Exception {
-        socket.getInputStreamFeeder().write(message.getBytes());
+    /** Sends the messages from the peer in one write, each ended by a newline as the app does. */
+    private static void receive(ShadowBluetoothSocket socket, String... messages) throws Exception {
+        StringBuilder text = new StringBuilder();
+        for (String message : messages) {
+            text.append(message).append('\n');
+        }
+        socket.getInputStreamFeeder().write(text.toString().getBytes());
         socket.getInputStreamFeeder().flush();
+    }
+
+    /** Waits, without running the main looper, until the app's reader has taken all that was sent. */
+    private static void waitUntilRead(XvsOActivity activity, BluetoothSocket socket) throws Exception {
+        Thread reader = ReflectionHelpers.getField(activity, "sendRecive");
+        for (int i = 0; i < 500 && (socket.getInputStream().available() > 0 || reader.getState() != Thread.State.TIMED_WAITING); i++) {
+            Thread.sleep(10);
+        }
     }
 
     private static String status(Activity activity) {
@@ -101,6 +114,15 @@ public class TwoPlayerGameTest {
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.gameContainer) instanceof FragmentBluetoothConnection);
         // the server thread waits for a peer
         waitFor(() -> status(activity).equals("Connecting"));
+        // Bluetooth going off closes the listening socket: accept fails once and the server stops
+        // (the shadow's accept only wakes on an interrupt)
+        Thread server = ReflectionHelpers.getField(activity, "serverClass");
+        ((BluetoothServerSocket) ReflectionHelpers.getField(server, "serverSocket")).close();
+        server.interrupt();
+        server.join(5000);
+        assertFalse(server.isAlive());
+        idle();
+        assertEquals("Connection Failed", status(activity));
 
         activity.findViewById(R.id.btnMenuOpen).performClick();
         activity.findViewById(R.id.btnList_Devices).performClick();
@@ -125,17 +147,17 @@ public class TwoPlayerGameTest {
         assertEquals(beta, ReflectionHelpers.getField(client, "device"));
         ShadowBluetoothSocket peer = shadowOf((BluetoothSocket) ReflectionHelpers.getField(client, "socket"));
         InputStream sink = peer.getOutputStreamSink();
-        assertEquals("2", sent(sink));
+        assertEquals("2\n", sent(sink));
 
         // a local tap sends row, column and position; the peer's move marks its cell
         tap(activity, 4);
         assertEquals("X", text(activity, 4));
-        assertEquals("114", sent(sink));
+        assertEquals("114\n", sent(sink));
         receive(peer, "000");
         waitFor(() -> text(activity, 0).equals("O"));
         assertEquals("", sent(sink));
         tap(activity, 3);
-        assertEquals("103", sent(sink));
+        assertEquals("103\n", sent(sink));
         receive(peer, "011");
         waitFor(() -> text(activity, 1).equals("O"));
         tap(activity, 5);
@@ -144,7 +166,7 @@ public class TwoPlayerGameTest {
         // Play Again starts over here and tells the peer
         sent(sink);
         playAgain(activity);
-        assertEquals("again", sent(sink));
+        assertEquals("again\n", sent(sink));
         assertTrue(Board.empty(activity));
 
         // the peer's "again" starts over here
@@ -157,7 +179,7 @@ public class TwoPlayerGameTest {
         receive(peer, "destr");
         waitFor(activity::isFinishing);
         controller.pause().stop().destroy();
-        assertEquals("destr", sent(sink));
+        assertEquals("destr\n", sent(sink));
     }
 
     @Test
@@ -172,9 +194,24 @@ public class TwoPlayerGameTest {
         BluetoothSocket socket = shadowOf(serverSocket).deviceConnected(device("00:11:22:33:44:04", "Gamma"));
         waitFor(() -> activity.getSupportFragmentManager().findFragmentById(R.id.gameContainer) instanceof Fragment2Player_3x3);
         InputStream sink = shadowOf(socket).getOutputStreamSink();
-        assertEquals("2", sent(sink));
-        receive(shadowOf(socket), "022");
+        assertEquals("2\n", sent(sink));
+        // the peer's type and first move arrive in one read
+        receive(shadowOf(socket), "2", "022");
         waitFor(() -> text(activity, 2).equals("X"));
+
+        // a move and the peer leaving, read before the main thread handles either
+        receive(shadowOf(socket), "000");
+        waitUntilRead(activity, socket);
+        receive(shadowOf(socket), "destr");
+        waitUntilRead(activity, socket);
+        waitFor(() -> text(activity, 0).equals("O"));
+        assertTrue(activity.isFinishing());
+
+        // the peer's socket closing ends the reader
+        Thread reader = ReflectionHelpers.getField(activity, "sendRecive");
+        shadowOf(socket).getInputStreamFeeder().close();
+        reader.join(5000);
+        assertFalse(reader.isAlive());
     }
 
     @Test
