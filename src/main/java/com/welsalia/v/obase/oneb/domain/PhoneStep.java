@@ -226,44 +226,45 @@ public class PhoneStep {
         }
         // проверка на одну из сторон
         int s = (int) (Math.random() * 4);
+        // s picks the corner tried first; each group then tries the other corners for that s.
         if (s == 0 && array_X_Vs_O[0][0] == -1) {
             return draw_X_Vs_O(0, 0, viewModelFragment_x_vs_o);
         }
-        if (array_X_Vs_O[0][countBoard - 1] == -1) {
+        if (s == 0 && array_X_Vs_O[0][countBoard - 1] == -1) {
             return draw_X_Vs_O(0, countBoard - 1, viewModelFragment_x_vs_o);
         }
-        if (array_X_Vs_O[countBoard - 1][0] == -1) {
+        if (s == 0 && array_X_Vs_O[countBoard - 1][0] == -1) {
             return draw_X_Vs_O(countBoard - 1, 0, viewModelFragment_x_vs_o);
         }
-        if (array_X_Vs_O[countBoard - 1][countBoard - 1] == -1) {
+        if (s == 0 && array_X_Vs_O[countBoard - 1][countBoard - 1] == -1) {
             return draw_X_Vs_O(countBoard - 1, countBoard - 1, viewModelFragment_x_vs_o);
         }
 
         if (s == 1 && array_X_Vs_O[0][countBoard - 1] == -1) {
             return draw_X_Vs_O(0, countBoard - 1, viewModelFragment_x_vs_o);
         }
-        if (array_X_Vs_O[0][0] == -1) {
+        if (s == 1 && array_X_Vs_O[0][0] == -1) {
             return draw_X_Vs_O(0, 0, viewModelFragment_x_vs_o);
         }
-        if (array_X_Vs_O[countBoard - 1][0] == -1) {
+        if (s == 1 && array_X_Vs_O[countBoard - 1][0] == -1) {
             return draw_X_Vs_O(countBoard - 1, 0, viewModelFragment_x_vs_o);
         }
-        if (array_X_Vs_O[countBoard - 1][countBoard - 1] == -1) {
+        if (s == 1 && array_X_Vs_O[countBoard - 1][countBoard - 1] == -1) {
             return draw_X_Vs_O(countBoard - 1, countBoard - 1, viewModelFragment_x_vs_o);
         }
         if (s == 2 && array_X_Vs_O[countBoard - 1][0] == -1) {
             return draw_X_Vs_O(countBoard - 1, 0, viewModelFragment_x_vs_o);
         }
-        if (array_X_Vs_O[0][countBoard - 1] == -1) {
+        if (s == 2 && array_X_Vs_O[0][countBoard - 1] == -1) {
             return draw_X_Vs_O(0, countBoard - 1, viewModelFragment_x_vs_o);
         }
-        if (array_X_Vs_O[0][0] == -1) {
+        if (s == 2 && array_X_Vs_O[0][0] == -1) {
             return draw_X_Vs_O(0, 0, viewModelFragment_x_vs_o);
         }
-        if (array_X_Vs_O[countBoard - 1][countBoard - 1] == -1) {
+        if (s == 2 && array_X_Vs_O[countBoard - 1][countBoard - 1] == -1) {
             return draw_X_Vs_O(countBoard - 1, countBoard - 1, viewModelFragment_x_vs_o);
         }
-        if (s == 2 && array_X_Vs_O[countBoard - 1][countBoard - 1] == -1) {
+        if (s == 3 && array_X_Vs_O[countBoard - 1][countBoard - 1] == -1) {
             return draw_X_Vs_O(countBoard - 1, countBoard - 1, viewModelFragment_x_vs_o);
         }
         if (array_X_Vs_O[0][countBoard - 1] == -1) {

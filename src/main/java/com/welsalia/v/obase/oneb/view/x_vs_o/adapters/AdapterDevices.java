@@ -58,6 +58,7 @@ public class AdapterDevices extends RecyclerView.Adapter<AdapterDevices.ViewHold
     @Override
     public void onBindViewHolder(@NonNull ViewHolderDevice holder, int position) {
         holder.tvDevice.setText(data.get(position));
+        holder.tvDevice.setTextColor(Color.BLACK);
 
         // A new listener is set on each bind, so a recycled holder never keeps the listener of its
         // previous row.
@@ -65,8 +66,8 @@ public class AdapterDevices extends RecyclerView.Adapter<AdapterDevices.ViewHold
             @Override
             public void onClick(View view) {
 
-                // The highlight is set on the holder's view, so it may stay on a recycled row that
-                // is later bound to a different device.
+                // The highlight is set on the holder's view; binding resets it, so a recycled row
+                // that is later bound to a different device shows none.
                 holder.tvDevice.setTextColor(Color.parseColor("#FFDF4B57"));
                 // The position is captured at bind time, so it is only right if the list hasn't
                 // changed since the last refresh.
