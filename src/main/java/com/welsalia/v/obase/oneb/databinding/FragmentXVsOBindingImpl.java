@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.welsalia.v.obase.oneb.BR;
 import com.welsalia.v.obase.oneb.R;
 
 /**
@@ -75,7 +76,7 @@ public class FragmentXVsOBindingImpl extends FragmentXVsOBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 9 is the generated id of the "model" variable; any other id is refused with false.
-        if (9 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.welsalia.v.obase.oneb.view.x_vs_o.viewmodels.ViewModelFragment_X_vs_O) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class FragmentXVsOBindingImpl extends FragmentXVsOBinding {
             mDirtyFlags |= 0x1L;
         }
         // Notify and request rebind after the flag is set so the next pass sees the new model.
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -108,31 +109,31 @@ public class FragmentXVsOBindingImpl extends FragmentXVsOBinding {
     }
     // fieldId values are the generated ids of the model's bindable properties
     private boolean onChangeModel(com.welsalia.v.obase.oneb.view.x_vs_o.viewmodels.ViewModelFragment_X_vs_O Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 3) {
+        else if (fieldId == BR.winner) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 5) {
+        else if (fieldId == BR.data) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 2) {
+        else if (fieldId == BR.adapter) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 6) {
+        else if (fieldId == BR.btnVisiblity) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.welsalia.v.obase.oneb.BR;
 import com.welsalia.v.obase.oneb.R;
 
 /**
@@ -65,7 +66,7 @@ public class ItemXVsOBindingImpl extends ItemXVsOBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 9 is the generated "model" variable id, the same as in the fragment binding.
-        if (9 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.welsalia.v.obase.oneb.view.x_vs_o.viewmodels.ViewModelItem) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class ItemXVsOBindingImpl extends ItemXVsOBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -95,31 +96,31 @@ public class ItemXVsOBindingImpl extends ItemXVsOBinding {
     }
     // fieldId values are the generated ids of the model's bindable properties
     private boolean onChangeModel(com.welsalia.v.obase.oneb.view.x_vs_o.viewmodels.ViewModelItem Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 8) {
+        else if (fieldId == BR.size_3x3_or_5x5) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 10) {
+        else if (fieldId == BR.text) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 7) {
+        else if (fieldId == BR.clickable) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 1) {
+        else if (fieldId == BR.itemColor) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

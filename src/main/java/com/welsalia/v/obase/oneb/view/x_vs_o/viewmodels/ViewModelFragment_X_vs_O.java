@@ -3,6 +3,7 @@ package com.welsalia.v.obase.oneb.view.x_vs_o.viewmodels;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.welsalia.v.obase.oneb.BR;
 import com.welsalia.v.obase.oneb.domain.DataController;
 import com.welsalia.v.obase.oneb.domain.GetDefaultData_X_vs_O;
 import com.welsalia.v.obase.oneb.domain.X_Vs_O_Result;
@@ -51,7 +52,7 @@ import javax.inject.Inject;
      */
     public void setData(int boardSize) {
         this.data = this.dataRepository.getData(boardSize);
-        notifyPropertyChanged(5); // data
+        notifyPropertyChanged(BR.data);
 
     }
 
@@ -101,7 +102,7 @@ import javax.inject.Inject;
         if(!this.winner.equals("")) {
             setBtnVisiblity(true);
         }
-        notifyPropertyChanged(3); // winner
+        notifyPropertyChanged(BR.winner);
     }
 
     @Bindable
@@ -118,10 +119,10 @@ import javax.inject.Inject;
                 data.get(i).setClickable(false);
             }
         }
-        notifyPropertyChanged(6); // btnVisiblity
+        notifyPropertyChanged(BR.btnVisiblity);
         if (!hasWinner) {
             this.winner = "";
-            notifyPropertyChanged(3); // winner
+            notifyPropertyChanged(BR.winner);
         }
     }
 

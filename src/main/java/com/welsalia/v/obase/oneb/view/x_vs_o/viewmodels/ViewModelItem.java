@@ -3,6 +3,8 @@ package com.welsalia.v.obase.oneb.view.x_vs_o.viewmodels;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.welsalia.v.obase.oneb.BR;
+
 /**
  * One board cell. It starts empty, in the default colour, clickable, with size 100.
  */
@@ -34,9 +36,9 @@ public class ViewModelItem extends BaseObservable {
 			this.itemColor = "#000000";
 		}
 		this.clickable = false;
-		notifyPropertyChanged(7); // clickable
-		notifyPropertyChanged(10); // itemColor
-		notifyPropertyChanged(1); // text
+		notifyPropertyChanged(BR.clickable);
+		notifyPropertyChanged(BR.text);
+		notifyPropertyChanged(BR.itemColor);
 	}
 	@Bindable
 	public int getSize() {
@@ -45,7 +47,7 @@ public class ViewModelItem extends BaseObservable {
 
 	public void setSize(int size) {
 		this.size = size;
-		notifyPropertyChanged(4); // size
+		notifyPropertyChanged(BR.size);
 	}
 	@Bindable
 	public boolean isSize_3x3_or_5x5() {return size_3x3_or_5x5;
@@ -53,14 +55,14 @@ public class ViewModelItem extends BaseObservable {
 
 	public void setSize_3x3_or_5x5(boolean size_3x3_or_5x5) {
 		this.size_3x3_or_5x5 = size_3x3_or_5x5;
-		notifyPropertyChanged(8); // size_3x3_or_5x5
+		notifyPropertyChanged(BR.size_3x3_or_5x5);
 	}
 	@Bindable
 	public boolean isClickable() {return clickable;}
 
 	public void setClickable(boolean clickable) {
 		this.clickable = clickable;
-		notifyPropertyChanged(7); // clickable
+		notifyPropertyChanged(BR.clickable);
 	}
 	@Bindable
 	public String getItemColor() {return itemColor;}
