@@ -106,7 +106,7 @@ public class XvsOActivity extends BaseActivity {
 
                 // Skips a null device and any device already present, so bonded devices that are
                 // also discovered appear only once.
-                boolean isEquals = device == null ? false : true;
+                boolean isEquals = device != null;
                 for (int i = 0; i < btArray.size(); i++) {
                     if (btArray.get(i).equals(device)) {
                         isEquals = false;
@@ -517,21 +517,21 @@ public class XvsOActivity extends BaseActivity {
                 case 1:
                     if (fragment_bluetooth_connection !=null
                             && fragment_bluetooth_connection.getView() != null
-                            && (TextView) fragment_bluetooth_connection.getView().findViewById(R.id.tvStatus) != null) {
+                            && fragment_bluetooth_connection.getView().findViewById(R.id.tvStatus) != null) {
                         ((TextView) fragment_bluetooth_connection.getView().findViewById(R.id.tvStatus)).setText("Listening");
                     }
                     break;
                 case 4:
                     if (fragment_bluetooth_connection!= null
                             && fragment_bluetooth_connection.getView() != null
-                            && (TextView) fragment_bluetooth_connection.getView().findViewById(R.id.tvStatus) != null) {
+                            && fragment_bluetooth_connection.getView().findViewById(R.id.tvStatus) != null) {
                         ((TextView) fragment_bluetooth_connection.getView().findViewById(R.id.tvStatus)).setText("Connection Failed");
                     }
                     break;
                 case 2:
                     if (fragment_bluetooth_connection != null
                             && fragment_bluetooth_connection.getView() != null
-                            && (TextView) fragment_bluetooth_connection.getView().findViewById(R.id.tvStatus) != null) {
+                            && fragment_bluetooth_connection.getView().findViewById(R.id.tvStatus) != null) {
                         ((TextView) fragment_bluetooth_connection.getView().findViewById(R.id.tvStatus)).setText("Connecting");
                     }
                     break;
@@ -543,7 +543,7 @@ public class XvsOActivity extends BaseActivity {
                     }
                     if (fragment_bluetooth_connection != null
                             && fragment_bluetooth_connection.getView() != null
-                            && (TextView) fragment_bluetooth_connection.getView().findViewById(R.id.tvStatus) != null) {
+                            && fragment_bluetooth_connection.getView().findViewById(R.id.tvStatus) != null) {
                         ((TextView) fragment_bluetooth_connection.getView().findViewById(R.id.tvStatus)).setText("Connected");
                     }
                     Bundle bundle = new Bundle();

@@ -56,8 +56,7 @@ public class Fragment1Player_3x3 extends BaseFragment {
         GridView myGrid=view.findViewById(R.id.myGrid_X_VS_O);
         // The board is square, so the column count equals the side length, for example 3 columns
         // for a 3x3 board.
-        int numberColumnCount=countType;
-        myGrid.setNumColumns(numberColumnCount);
+        myGrid.setNumColumns(countType);
 
         // The view model is set up in a fixed order: data size, then the result flag, then an
         // empty board of countType by countType, then the game type.

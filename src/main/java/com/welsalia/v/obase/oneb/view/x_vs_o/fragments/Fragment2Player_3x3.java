@@ -12,7 +12,6 @@ import android.widget.GridView;
 
 import com.welsalia.v.obase.oneb.R;
 import com.welsalia.v.obase.oneb.databinding.FragmentXVsOBinding;
-import com.welsalia.v.obase.oneb.domain.DataController;
 import com.welsalia.v.obase.oneb.view.base.fragment.BaseFragment;
 import com.welsalia.v.obase.oneb.view.x_vs_o.XvsOActivity;
 import com.welsalia.v.obase.oneb.view.x_vs_o.viewmodels.ViewModelFragment_X_vs_O;
@@ -49,7 +48,7 @@ public class Fragment2Player_3x3 extends BaseFragment {
 
         viewModel.setViewModelFragment();
         // In a Bluetooth game each local move goes to the activity's observer, which sends it.
-        viewModel.setDataController((DataController) getArguments().getParcelable("bundle_datacontroller"));
+        viewModel.setDataController(getArguments().getParcelable("bundle_datacontroller"));
         playAggain();
 
         Button btnPlayAgain = view.findViewById(R.id.btnPlayAgain);
