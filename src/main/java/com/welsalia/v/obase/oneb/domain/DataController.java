@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 /**
  * Parcelable shell: nothing is written or read, so a parcelled copy comes back with an empty
- * LiveData holding no address.
+ * LiveData holding no message.
  */
 public class DataController implements Parcelable {
 
@@ -42,8 +42,8 @@ public class DataController implements Parcelable {
     /**
      * setValue must run on the main thread; calling it from a background thread throws.
      */
-    public void setLiveDataBluetooth(String address) {
-        liveDataBluetooth.setValue(address);
+    public void setLiveDataBluetooth(String message) {
+        liveDataBluetooth.setValue(message);
     }
 
     @Override

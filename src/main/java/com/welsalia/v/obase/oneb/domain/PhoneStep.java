@@ -28,12 +28,12 @@ public class PhoneStep {
     }
 
     /**
-     * mod selects the mode: 1 gives random moves, 3 turns on diagonal checks on boards bigger than
-     * 3.
+     * gameType_5x5 selects the mode: 1 gives random moves, 3 turns on diagonal checks on boards
+     * bigger than 3.
      */
-    public void setCountBoard(int countBoard, int mod) {
+    public void setCountBoard(int countBoard, int gameType_5x5) {
         this.countBoard = countBoard;
-        gameType_5x5 = mod;
+        this.gameType_5x5 = gameType_5x5;
     }
 
     public void setX_vs_o(boolean x_vs_o) {
@@ -52,7 +52,7 @@ public class PhoneStep {
      * Priority: random mode, own diagonal, rows and columns, diagonal block, centre, edges,
      * corners, then first free cell.
      */
-    public int phoneX_Vs_O(ViewModelFragment_X_vs_O viewModelFragment_x_vs_o, int gameStep, int gameMode3x3, int itemCount) {
+    public int phoneX_Vs_O(ViewModelFragment_X_vs_O viewModelFragment_x_vs_o, int row, int column, int itemCount) {
         int step = -1;
         // Random mode tries up to 20 random cells, then scans in order, so a nearly full board
         // still finds a free cell.

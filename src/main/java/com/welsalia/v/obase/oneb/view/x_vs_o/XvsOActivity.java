@@ -576,10 +576,10 @@ public class XvsOActivity extends BaseActivity {
                     } else if (tempMsg.length() >= 3) {
 
                         try {
-                            Integer integer_x = Integer.valueOf(tempMsg.substring(0, 1));
-                            Integer integer_y = Integer.valueOf(tempMsg.substring(1, 2));
-                            Integer blouth = Integer.valueOf(tempMsg.substring(2, tempMsg.length()));
-                            fragment2Player_3x3.setBlouthutXorO(integer_x, integer_y, blouth);
+                            Integer row = Integer.valueOf(tempMsg.substring(0, 1));
+                            Integer column = Integer.valueOf(tempMsg.substring(1, 2));
+                            Integer position = Integer.valueOf(tempMsg.substring(2, tempMsg.length()));
+                            fragment2Player_3x3.setBlouthutXorO(row, column, position);
                         } catch (NumberFormatException e) {
                             e.printStackTrace();
                         }

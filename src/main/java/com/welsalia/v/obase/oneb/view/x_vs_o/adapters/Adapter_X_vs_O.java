@@ -52,10 +52,10 @@ public class Adapter_X_vs_O extends BaseAdapter {
         handler.setResult(result, x_vs_o);
     }
 
-    public void setType(int type, int countBoard, int winCount, boolean x_vs_o, int type2Player, int topSpanIndex) {
+    public void setType(int type, int countBoard, int winCount, boolean size_3x3_or_5x5, int type_5x5, int type2Player) {
         this.countBoard = countBoard;
-        this.size_3x3_or_5x5 = x_vs_o;
-        handler.setType(type, countBoard, winCount, type2Player, topSpanIndex);
+        this.size_3x3_or_5x5 = size_3x3_or_5x5;
+        handler.setType(type, countBoard, winCount, type_5x5, type2Player);
     }
 
     public void setDataController(DataController dataController) {

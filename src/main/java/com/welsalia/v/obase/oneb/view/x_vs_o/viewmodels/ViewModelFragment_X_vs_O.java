@@ -38,12 +38,12 @@ import javax.inject.Inject;
      }
 
      @Inject
-    public ViewModelFragment_X_vs_O(Adapter_X_vs_O adapter_4fragment_x_vs_o,
-                                    GetDefaultData_X_vs_O dataRepository_4fragment_x_vs_o,
-                                    X_Vs_O_Result arrayDefault) {
-        this.adapter = adapter_4fragment_x_vs_o;
-        this.dataRepository = dataRepository_4fragment_x_vs_o;
-        this.x_vs_o_result = arrayDefault;
+    public ViewModelFragment_X_vs_O(Adapter_X_vs_O adapter,
+                                    GetDefaultData_X_vs_O dataRepository,
+                                    X_Vs_O_Result x_vs_o_result) {
+        this.adapter = adapter;
+        this.dataRepository = dataRepository;
+        this.x_vs_o_result = x_vs_o_result;
         this.data = new ArrayList<>();
     }
     /**
@@ -66,8 +66,8 @@ import javax.inject.Inject;
 
     public void setResult(boolean x_vs_o) {     adapter.setResult(x_vs_o_result, x_vs_o);    }
 
-    public void setType(int type,int countBoard,int winCount, boolean x_vs_o,int type2Player, int topSpanIndex) {
-        adapter.setType(type,countBoard,winCount, x_vs_o,type2Player, topSpanIndex);}
+    public void setType(int type,int countBoard,int winCount, boolean size_3x3_or_5x5,int type_5x5, int type2Player) {
+        adapter.setType(type,countBoard,winCount, size_3x3_or_5x5,type_5x5, type2Player);}
 
     public void setDataController(DataController dataController) {
         adapter.setDataController(dataController);
@@ -87,8 +87,8 @@ import javax.inject.Inject;
      * Marking a cell also makes it unclickable, because setxVsO clears clickable. The position is
      * a flat index into the cell list.
      */
-    public void setItemData(int position, boolean SetX_Vs_O) {
-        data.get(position).setxVsO(SetX_Vs_O);
+    public void setItemData(int position, boolean x_vs_o) {
+        data.get(position).setxVsO(x_vs_o);
     }
     @Bindable
     public String getWinner() {return winner; }

@@ -22,17 +22,17 @@ public class HandlerPlayer_X_Vs_O_Click {
     private PhoneStep phoneStep;
 
     @Inject
-    public HandlerPlayer_X_Vs_O_Click(PhoneStep _phoneStep) {
-        this.phoneStep = _phoneStep;
+    public HandlerPlayer_X_Vs_O_Click(PhoneStep phoneStep) {
+        this.phoneStep = phoneStep;
     }
 
     /**
      * Starts a new game: resets the move count and sets which mark plays first.
      */
-    public void setResult(X_Vs_O_Result arrayResult_X_Vs_O, boolean x_vs_o_isX) {
-        this.result = arrayResult_X_Vs_O;
+    public void setResult(X_Vs_O_Result result, boolean x_vs_o) {
+        this.result = result;
         this.countXvsO = 0;
-        this.x_vs_o = x_vs_o_isX;
+        this.x_vs_o = x_vs_o;
     }
     private DataController dataController;
 
@@ -50,24 +50,24 @@ public class HandlerPlayer_X_Vs_O_Click {
      * Type 1 builds a square grid filled with -1 for empty cells and shares it with phoneStep. For
      * example, 3 gives a 3x3 grid.
      */
-    public void setType(int type_code, int countBoard_, int winCount,int topSpanIndex,int type2Player) {
-        this.type = type_code;
-        this.countBoard = countBoard_;
+    public void setType(int type, int countBoard, int winCount,int type_5x5,int type2Player) {
+        this.type = type;
+        this.countBoard = countBoard;
         this.type2Player = type2Player;
         this.winCount = winCount;
 
-        if (type_code == 1) {
-            array_X_Vs_O = new int[countBoard_][countBoard_];
-            for (int i = 0; i < countBoard_; i++) {
-                for (int j = 0; j < countBoard_; j++) {
+        if (type == 1) {
+            array_X_Vs_O = new int[countBoard][countBoard];
+            for (int i = 0; i < countBoard; i++) {
+                for (int j = 0; j < countBoard; j++) {
                     array_X_Vs_O[i][j] = -1;
                 }
             }
         }
 
-        if (type_code == 1) { // phone
+        if (type == 1) { // phone
             phoneStep.setArray_X_Vs_O(array_X_Vs_O);
-            phoneStep.setCountBoard(countBoard_,topSpanIndex);
+            phoneStep.setCountBoard(countBoard,type_5x5);
         }
     }
 
