@@ -138,17 +138,17 @@ public class PhoneStep {
         }
         // блокировка по 1 вертикали или 1 горизонтали
 
-        step = rootLocic(itemCount, viewModelFragment_x_vs_o);
+        step = rootLogic(itemCount, viewModelFragment_x_vs_o);
         if (step != -1) {
             return step;
         }
         if (countBoard != 3) {
-            step = rootLocic(itemCount - 1, viewModelFragment_x_vs_o);
+            step = rootLogic(itemCount - 1, viewModelFragment_x_vs_o);
             if (step != -1) {
                 return step;
             }
             // itemCount-2 can be 1 or less, so almost any empty cell touching a run can match.
-            step = rootLocic(itemCount - 2, viewModelFragment_x_vs_o);
+            step = rootLogic(itemCount - 2, viewModelFragment_x_vs_o);
             if (step != -1) {
                 return step;
             }
@@ -305,7 +305,7 @@ public class PhoneStep {
      * First pass scans the player's marks (1) to block, then the phone's marks (0) to win. Each
      * row k and column k is checked separately.
      */
-    private int rootLocic(int itemCount, ViewModelFragment_X_vs_O viewModelFragment_x_vs_o) {
+    private int rootLogic(int itemCount, ViewModelFragment_X_vs_O viewModelFragment_x_vs_o) {
         for (int k = 0; k < countBoard; k++) {
             int f = 0, f1 = 0, f2 = -1, f3 = -1, sau1 = -1, sau2 = -1;
             for (int i = 0; i < countBoard; i++) {

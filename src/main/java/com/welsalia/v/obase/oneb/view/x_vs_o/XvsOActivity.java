@@ -57,7 +57,7 @@ public class XvsOActivity extends BaseActivity {
     private FrameLayout frameLayout;
 
     int index = 0;
-    private boolean isRegistratedReciver = false;
+    private boolean isReceiverRegistered = false;
 
     private BluetoothAdapter bluetoothAdapter;
     private List<BluetoothDevice> btArray;
@@ -178,11 +178,11 @@ public class XvsOActivity extends BaseActivity {
                 dataController = new DataController();
                 liveData = dataController.getLiveDataBluetooth();
                 // Each value the data controller posts is sent to the peer as raw bytes; this
-                // depends on sendRecive already existing.
+                // depends on sendReceive already existing.
                 liveData.observe(this, new Observer<String>() {
                     @Override
                     public void onChanged(@Nullable String s) {
-                        sendRecive.write(s.getBytes());
+                        sendReceive.write(s.getBytes());
                     }
                 });
                 // The server thread only starts once Bluetooth is on; otherwise the user is asked
@@ -219,7 +219,7 @@ public class XvsOActivity extends BaseActivity {
         super.onDestroy();
         // The receiver is registered only on a discovery request, so it is unregistered only when
         // that flag is set.
-        if (isRegistratedReciver) {
+        if (isReceiverRegistered) {
             unregisterReceiver(mReceiver);
         }
         Log.d("--------------------", "  onDestroy   ");
@@ -235,10 +235,10 @@ public class XvsOActivity extends BaseActivity {
             serverClass = null;
         }
         // "destr" is sent before closing so the peer's handler finishes its activity as well.
-        if (sendRecive != null) {
-            sendRecive.write("destr".getBytes());
-            sendRecive.close();
-            sendRecive = null;
+        if (sendReceive != null) {
+            sendReceive.write("destr".getBytes());
+            sendReceive.close();
+            sendReceive = null;
         }
         if (handler != null) {
             handler = null;
@@ -246,11 +246,11 @@ public class XvsOActivity extends BaseActivity {
     }
 
     /**
-     * Sends "again" so the peer's handler calls playAggain on its own game fragment.
+     * Sends "again" so the peer's handler calls playAgain on its own game fragment.
      */
-    public void reciveBPlayAgain() {
-        if (sendRecive != null) {
-            sendRecive.write("again".getBytes());
+    public void sendPlayAgain() {
+        if (sendReceive != null) {
+            sendReceive.write("again".getBytes());
         }
     }
 
@@ -270,7 +270,7 @@ public class XvsOActivity extends BaseActivity {
                 filter.addAction(BluetoothDevice.ACTION_FOUND);
                 filter.addAction(BluetoothAdapter.ACTION_DISCOVERY_STARTED);
                 filter.addAction(BluetoothAdapter.ACTION_DISCOVERY_FINISHED);
-                isRegistratedReciver = true;
+                isReceiverRegistered = true;
                 registerReceiver(mReceiver, filter);
                 bluetoothAdapter.startDiscovery();
                 break;
@@ -284,12 +284,12 @@ public class XvsOActivity extends BaseActivity {
 
 
     /**
-     * Waits for one incoming RFCOMM connection, then hands the socket to SendRecive and stops; the
+     * Waits for one incoming RFCOMM connection, then hands the socket to SendReceive and stops; the
      * service name and UUID have to match what the client uses.
      */
     private class ServerClass extends Thread {
 
-        private AtomicBoolean stoping = new AtomicBoolean(false);
+        private AtomicBoolean stopping = new AtomicBoolean(false);
 
         private BluetoothServerSocket serverSocket;
 
@@ -306,7 +306,7 @@ public class XvsOActivity extends BaseActivity {
             BluetoothSocket socket = null;
             // Loops until a socket is accepted, accept fails or close is called; when close shuts
             // the server socket, the blocking accept throws and the loop ends.
-            while (socket == null && !stoping.get()) {
+            while (socket == null && !stopping.get()) {
                 try {
                     Message message = Message.obtain();
                     message.what = 2;
@@ -336,8 +336,8 @@ public class XvsOActivity extends BaseActivity {
                     if (handler != null) {
                         handler.sendMessage(message);
                     }
-                    sendRecive = new SendRecive(socket);
-                    sendRecive.start();
+                    sendReceive = new SendReceive(socket);
+                    sendReceive.start();
                     break;
 
                 }
@@ -356,7 +356,7 @@ public class XvsOActivity extends BaseActivity {
             }
             // The flag is set after the socket is closed; the run loop checks it once accept
             // returns.
-            stoping.set(true);
+            stopping.set(true);
         }
     }
 
@@ -368,7 +368,7 @@ public class XvsOActivity extends BaseActivity {
 
         private BluetoothDevice device;
         private BluetoothSocket socket;
-        private AtomicBoolean stoping = new AtomicBoolean(false);
+        private AtomicBoolean stopping = new AtomicBoolean(false);
 
         public ClientClass(BluetoothDevice device) {
             this.device = device;
@@ -381,7 +381,7 @@ public class XvsOActivity extends BaseActivity {
 
         @Override
         public void run() {
-            if (!stoping.get()) {
+            if (!stopping.get()) {
                 try {
                     socket.connect();
                     Message message = Message.obtain();
@@ -390,8 +390,8 @@ public class XvsOActivity extends BaseActivity {
                     if (handler != null) {
                         handler.sendMessage(message);
                     }
-                    sendRecive = new SendRecive(socket);
-                    sendRecive.start();
+                    sendReceive = new SendReceive(socket);
+                    sendReceive.start();
                 } catch (IOException e) {
                     e.printStackTrace();
                     Message message = Message.obtain();
@@ -413,7 +413,7 @@ public class XvsOActivity extends BaseActivity {
                     e.printStackTrace();
                 }
             }
-            stoping.set(true);
+            stopping.set(true);
         }
     }
 
@@ -422,14 +422,14 @@ public class XvsOActivity extends BaseActivity {
      * Owns the connected socket: the run loop sends each message read to the handler as message
      * 5, and write sends bytes from any thread, each message ended by a newline.
      */
-    public class SendRecive extends Thread {
+    public class SendReceive extends Thread {
 
         private final BluetoothSocket bluetoothSocket;
         private final InputStream inputStream;
         private final OutputStream outputStream;
-        private AtomicBoolean stoping = new AtomicBoolean(false);
+        private AtomicBoolean stopping = new AtomicBoolean(false);
 
-        public SendRecive(BluetoothSocket bluetoothSocket) {
+        public SendReceive(BluetoothSocket bluetoothSocket) {
             this.bluetoothSocket = bluetoothSocket;
             InputStream tempIn = null;
             OutputStream tempOut = null;
@@ -449,7 +449,7 @@ public class XvsOActivity extends BaseActivity {
             // still reach the handler one at a time, each in its own buffer.
             BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
             String line;
-            while (!stoping.get()) {
+            while (!stopping.get()) {
                 try {
                     // readLine returns null at end of stream, once the peer's socket has closed.
                     line = reader.readLine();
@@ -500,11 +500,11 @@ public class XvsOActivity extends BaseActivity {
                     e.printStackTrace();
                 }
             }
-            stoping.set(true);
+            stopping.set(true);
         }
     }
 
-    private SendRecive sendRecive;
+    private SendReceive sendReceive;
     /**
      * Runs on the main thread and receives all socket events: 2 connecting, 3 connected, 4 failed,
      * 5 data read. Message 1 is handled but never sent.
@@ -538,8 +538,8 @@ public class XvsOActivity extends BaseActivity {
                 case 3:
                     // Both sides send their own second-player type on connect; the receiver
                     // ignores a message equal to its own value.
-                    if (sendRecive != null) {
-                        sendRecive.write(String.valueOf(type_2_player).getBytes());
+                    if (sendReceive != null) {
+                        sendReceive.write(String.valueOf(type_2_player).getBytes());
                     }
                     if (fragment_bluetooth_connection != null
                             && fragment_bluetooth_connection.getView() != null
@@ -572,14 +572,14 @@ public class XvsOActivity extends BaseActivity {
                     } else if (tempMsg.equals("destr")) {
                         finish();
                     } else if (tempMsg.equals("again")) {
-                        fragment2Player_3x3.playAggain();
+                        fragment2Player_3x3.playAgain();
                     } else if (tempMsg.length() >= 3) {
 
                         try {
                             Integer row = Integer.valueOf(tempMsg.substring(0, 1));
                             Integer column = Integer.valueOf(tempMsg.substring(1, 2));
                             Integer position = Integer.valueOf(tempMsg.substring(2, tempMsg.length()));
-                            fragment2Player_3x3.setBlouthutXorO(row, column, position);
+                            fragment2Player_3x3.setBluetoothXorO(row, column, position);
                         } catch (NumberFormatException e) {
                             e.printStackTrace();
                         }

@@ -92,7 +92,7 @@ public class TwoPlayerGameTest {
 
     /** Waits, without running the main looper, until the app's reader has taken all that was sent. */
     private static void waitUntilRead(XvsOActivity activity, BluetoothSocket socket) throws Exception {
-        Thread reader = ReflectionHelpers.getField(activity, "sendRecive");
+        Thread reader = ReflectionHelpers.getField(activity, "sendReceive");
         for (int i = 0; i < 500 && (socket.getInputStream().available() > 0 || reader.getState() != Thread.State.TIMED_WAITING); i++) {
             Thread.sleep(10);
         }
@@ -208,7 +208,7 @@ public class TwoPlayerGameTest {
         assertTrue(activity.isFinishing());
 
         // the peer's socket closing ends the reader
-        Thread reader = ReflectionHelpers.getField(activity, "sendRecive");
+        Thread reader = ReflectionHelpers.getField(activity, "sendReceive");
         shadowOf(socket).getInputStreamFeeder().close();
         reader.join(5000);
         assertFalse(reader.isAlive());

@@ -49,13 +49,13 @@ public class Fragment2Player_3x3 extends BaseFragment {
         viewModel.setViewModelFragment();
         // In a Bluetooth game each local move goes to the activity's observer, which sends it.
         viewModel.setDataController(getArguments().getParcelable("bundle_datacontroller"));
-        playAggain();
+        playAgain();
 
         Button btnPlayAgain = view.findViewById(R.id.btnPlayAgain);
         btnPlayAgain.setOnClickListener(v -> {
-            playAggain();
+            playAgain();
             if (type_2_player == 2) {
-                ((XvsOActivity)getActivity()).reciveBPlayAgain();
+                ((XvsOActivity)getActivity()).sendPlayAgain();
             }
         });
     }
@@ -63,7 +63,7 @@ public class Fragment2Player_3x3 extends BaseFragment {
     /**
      * Starts a new round on an empty board; XvsOActivity calls it when the peer plays again.
      */
-    public void playAggain() {
+    public void playAgain() {
         viewModel.setData(countType);
         viewModel.setX_vs_o_arrayDefault(countType,countType);
         viewModel.setResult(true);
@@ -74,7 +74,7 @@ public class Fragment2Player_3x3 extends BaseFragment {
     /**
      * Plays the move that the peer sent over Bluetooth.
      */
-    public void setBlouthutXorO(Integer row, Integer column, Integer position) {
+    public void setBluetoothXorO(Integer row, Integer column, Integer position) {
         viewModel.bluetoothPlay(position, countType, countType);
     }
 }
