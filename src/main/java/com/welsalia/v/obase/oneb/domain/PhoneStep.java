@@ -84,56 +84,56 @@ public class PhoneStep {
 
         // достройка своей диагонали
         if (gameType_5x5 == 3 || countBoard == 3) {
-            // Counts runs of the phone's marks (0) on the main diagonal (k) and the anti-diagonal
-            // (k1), and remembers an empty cell next to each run in sau and sau1.
-            int k = 0;
-            int k1 = 0;
-            int sau = -1, sau1 = -1;
+            // Counts runs of the phone's marks (0) on the main diagonal and the anti-diagonal, and
+            // remembers an empty cell next to each run in diagonalFree and antiDiagonalFree.
+            int diagonalRun = 0;
+            int antiDiagonalRun = 0;
+            int diagonalFree = -1, antiDiagonalFree = -1;
             for (int i = 0; i < countBoard; i++) {
                 if (array_X_Vs_O[i][i] == 0) {
-                    k++;
-                    if (k == itemCount - 1 && sau != -1)
+                    diagonalRun++;
+                    if (diagonalRun == itemCount - 1 && diagonalFree != -1)
                         break;
-                } else if (array_X_Vs_O[i][i] == -1 && sau == -1) {
+                } else if (array_X_Vs_O[i][i] == -1 && diagonalFree == -1) {
                     // The check i != -1 is always true inside the loop.
-                    if (k == itemCount - 1 && i != -1) {
-                        sau = i;
+                    if (diagonalRun == itemCount - 1 && i != -1) {
+                        diagonalFree = i;
                         break;
                     }
-                    sau = i;
-                } else if (array_X_Vs_O[i][i] == -1 && sau != -1) {
-                    sau = i;
-                    k = 0;
+                    diagonalFree = i;
+                } else if (array_X_Vs_O[i][i] == -1 && diagonalFree != -1) {
+                    diagonalFree = i;
+                    diagonalRun = 0;
                 } else {
                     // Any other mark breaks the run and forgets the empty cell.
-                    k = 0;
-                    sau = -1;
+                    diagonalRun = 0;
+                    diagonalFree = -1;
                 }
                 if (array_X_Vs_O[i][countBoard - 1 - i] == 0) {
-                    k1++;
-                    if (k1 == itemCount - 1 && sau1 != -1)
+                    antiDiagonalRun++;
+                    if (antiDiagonalRun == itemCount - 1 && antiDiagonalFree != -1)
                         break;
-                } else if (array_X_Vs_O[i][countBoard - 1 - i] == -1 && sau1 == -1) {
-                    if (k1 == itemCount - 1 && i != -1) {
-                        sau1 = i;
+                } else if (array_X_Vs_O[i][countBoard - 1 - i] == -1 && antiDiagonalFree == -1) {
+                    if (antiDiagonalRun == itemCount - 1 && i != -1) {
+                        antiDiagonalFree = i;
                         break;
                     }
-                    sau1 = i;
-                } else if (array_X_Vs_O[i][countBoard - 1 - i] == -1 && sau1 != -1) {
-                    sau1 = i;
-                    k1 = 0;
+                    antiDiagonalFree = i;
+                } else if (array_X_Vs_O[i][countBoard - 1 - i] == -1 && antiDiagonalFree != -1) {
+                    antiDiagonalFree = i;
+                    antiDiagonalRun = 0;
                 } else {
-                    k1 = 0;
-                    sau1 = -1;
+                    antiDiagonalRun = 0;
+                    antiDiagonalFree = -1;
                 }
             }
             // A run of itemCount-1 with a free cell finishes the line. Example: itemCount 3 with
             // cells 0,0,-1 on the diagonal gives cell (2,2).
-            if (k == itemCount - 1 && sau != -1) {
-                return draw_X_Vs_O(sau, sau, viewModelFragment_x_vs_o);
+            if (diagonalRun == itemCount - 1 && diagonalFree != -1) {
+                return draw_X_Vs_O(diagonalFree, diagonalFree, viewModelFragment_x_vs_o);
             }
-            if (k1 == itemCount - 1 && sau1 != -1) {
-                return draw_X_Vs_O(sau1, countBoard - 1 - sau1, viewModelFragment_x_vs_o);
+            if (antiDiagonalRun == itemCount - 1 && antiDiagonalFree != -1) {
+                return draw_X_Vs_O(antiDiagonalFree, countBoard - 1 - antiDiagonalFree, viewModelFragment_x_vs_o);
             }
         }
         // блокировка по 1 вертикали или 1 горизонтали
@@ -159,50 +159,50 @@ public class PhoneStep {
         if (gameType_5x5 == 3 || countBoard == 3) {
             // Same diagonal scan, but over the player's marks (1), so the phone blocks a
             // near-complete diagonal.
-            int k = 0;
-            int k1 = 0;
-            int sau = -1, sau1 = -1;
+            int diagonalRun = 0;
+            int antiDiagonalRun = 0;
+            int diagonalFree = -1, antiDiagonalFree = -1;
             for (int i = 0; i < countBoard; i++) {
                 if (array_X_Vs_O[i][i] == 1) {
-                    k++;
-                    if (k == itemCount - 1 && sau != -1)
+                    diagonalRun++;
+                    if (diagonalRun == itemCount - 1 && diagonalFree != -1)
                         break;
-                } else if (array_X_Vs_O[i][i] == -1 && sau == -1) {
-                    if (k == itemCount - 1 && i != -1) {
-                        sau = i;
+                } else if (array_X_Vs_O[i][i] == -1 && diagonalFree == -1) {
+                    if (diagonalRun == itemCount - 1 && i != -1) {
+                        diagonalFree = i;
                         break;
                     }
-                    sau = i;
-                } else if (array_X_Vs_O[i][i] == -1 && sau != -1) {
-                    sau = i;
-                    k = 0;
+                    diagonalFree = i;
+                } else if (array_X_Vs_O[i][i] == -1 && diagonalFree != -1) {
+                    diagonalFree = i;
+                    diagonalRun = 0;
                 } else {
-                    k = 0;
-                    sau = -1;
+                    diagonalRun = 0;
+                    diagonalFree = -1;
                 }
                 if (array_X_Vs_O[i][countBoard - 1 - i] == 1) {
-                    k1++;
-                    if (k1 == itemCount - 1 && sau1 != -1)
+                    antiDiagonalRun++;
+                    if (antiDiagonalRun == itemCount - 1 && antiDiagonalFree != -1)
                         break;
-                } else if (array_X_Vs_O[i][countBoard - 1 - i] == -1 && sau1 == -1) {
-                    if (k1 == itemCount - 1 && i != -1) {
-                        sau1 = i;
+                } else if (array_X_Vs_O[i][countBoard - 1 - i] == -1 && antiDiagonalFree == -1) {
+                    if (antiDiagonalRun == itemCount - 1 && i != -1) {
+                        antiDiagonalFree = i;
                         break;
                     }
-                    sau1 = i;
-                } else if (array_X_Vs_O[i][countBoard - 1 - i] == -1 && sau1 != -1) {
-                    sau1 = i;
-                    k1 = 0;
+                    antiDiagonalFree = i;
+                } else if (array_X_Vs_O[i][countBoard - 1 - i] == -1 && antiDiagonalFree != -1) {
+                    antiDiagonalFree = i;
+                    antiDiagonalRun = 0;
                 } else {
-                    k1 = 0;
-                    sau1 = -1;
+                    antiDiagonalRun = 0;
+                    antiDiagonalFree = -1;
                 }
             }
-            if (k == itemCount - 1 && sau != -1) {
-                return draw_X_Vs_O(sau, sau, viewModelFragment_x_vs_o);
+            if (diagonalRun == itemCount - 1 && diagonalFree != -1) {
+                return draw_X_Vs_O(diagonalFree, diagonalFree, viewModelFragment_x_vs_o);
             }
-            if (k1 == itemCount - 1 && sau1 != -1) {
-                return draw_X_Vs_O(sau1, countBoard - 1 - sau1, viewModelFragment_x_vs_o);
+            if (antiDiagonalRun == itemCount - 1 && antiDiagonalFree != -1) {
+                return draw_X_Vs_O(antiDiagonalFree, countBoard - 1 - antiDiagonalFree, viewModelFragment_x_vs_o);
             }
         }
         // проверку на класическую игру
@@ -307,118 +307,120 @@ public class PhoneStep {
      */
     private int rootLogic(int itemCount, ViewModelFragment_X_vs_O viewModelFragment_x_vs_o) {
         for (int k = 0; k < countBoard; k++) {
-            int f = 0, f1 = 0, f2 = -1, f3 = -1, sau1 = -1, sau2 = -1;
+            int rowRun = 0, columnRun = 0, rowFreeLine = -1, rowFreePosition = -1,
+                    columnFreeLine = -1, columnFreePosition = -1;
             for (int i = 0; i < countBoard; i++) {
                 if (array_X_Vs_O[k][i] == 1) {
-                    f++;
-                    if (f == itemCount - 1 && f2 != -1)
+                    rowRun++;
+                    if (rowRun == itemCount - 1 && rowFreeLine != -1)
                         break;
-                } else if (array_X_Vs_O[k][i] == -1 && f2 == -1) {
-                    if (f == itemCount - 1 && k != -1) {
-                        f2 = k;
-                        f3 = i;
+                } else if (array_X_Vs_O[k][i] == -1 && rowFreeLine == -1) {
+                    if (rowRun == itemCount - 1 && k != -1) {
+                        rowFreeLine = k;
+                        rowFreePosition = i;
                         break;
                     }
-                    f2 = k;
-                    f3 = i;
-                } else if (array_X_Vs_O[k][i] == -1 && f2 != -1) {
-                    f2 = k;
-                    f3 = i;
-                    f = 0;
+                    rowFreeLine = k;
+                    rowFreePosition = i;
+                } else if (array_X_Vs_O[k][i] == -1 && rowFreeLine != -1) {
+                    rowFreeLine = k;
+                    rowFreePosition = i;
+                    rowRun = 0;
                 } else {
-                    f2 = -1;
-                    f3 = -1;
-                    f = 0;
+                    rowFreeLine = -1;
+                    rowFreePosition = -1;
+                    rowRun = 0;
                 }
 
-                // Column scan keeps the row in sau1 and the column in sau2, so they are swapped
-                // when drawn.
+                // In the column scan k is the column, so the free cell's line is i and its position
+                // k.
                 if (array_X_Vs_O[i][k] == 1) {
-                    f1++;
-                    if (f1 == itemCount - 1 && sau1 != -1)
+                    columnRun++;
+                    if (columnRun == itemCount - 1 && columnFreeLine != -1)
                         break;
-                } else if (array_X_Vs_O[i][k] == -1 && sau1 == -1) {
-                    if (f1 == itemCount - 1 && i != -1) {
-                        sau2 = k;
-                        sau1 = i;
+                } else if (array_X_Vs_O[i][k] == -1 && columnFreeLine == -1) {
+                    if (columnRun == itemCount - 1 && i != -1) {
+                        columnFreePosition = k;
+                        columnFreeLine = i;
                         break;
                     }
-                    sau2 = k;
-                    sau1 = i;
-                } else if (array_X_Vs_O[i][k] == -1 && sau1 != -1) {
-                    sau2 = k;
-                    sau1 = i;
-                    f1 = 0;
+                    columnFreePosition = k;
+                    columnFreeLine = i;
+                } else if (array_X_Vs_O[i][k] == -1 && columnFreeLine != -1) {
+                    columnFreePosition = k;
+                    columnFreeLine = i;
+                    columnRun = 0;
                 } else {
-                    sau1 = -1;
-                    sau2 = -1;
-                    f1 = 0;
+                    columnFreeLine = -1;
+                    columnFreePosition = -1;
+                    columnRun = 0;
                 }
 
 
             }
-            if (f == itemCount - 1 && f2 != -1) {
-                return draw_X_Vs_O(f2, f3, viewModelFragment_x_vs_o);
+            if (rowRun == itemCount - 1 && rowFreeLine != -1) {
+                return draw_X_Vs_O(rowFreeLine, rowFreePosition, viewModelFragment_x_vs_o);
             }
-            if (f1 == itemCount - 1 && sau1 != -1) {
-                return draw_X_Vs_O(sau1, sau2, viewModelFragment_x_vs_o);
+            if (columnRun == itemCount - 1 && columnFreeLine != -1) {
+                return draw_X_Vs_O(columnFreeLine, columnFreePosition, viewModelFragment_x_vs_o);
             }
         }
 
         for (int k = 0; k < countBoard; k++) {
-            int f = 0, f1 = 0, f2 = -1, f3 = -1, sau1 = -1, sau2 = -1;
+            int rowRun = 0, columnRun = 0, rowFreeLine = -1, rowFreePosition = -1,
+                    columnFreeLine = -1, columnFreePosition = -1;
             for (int i = 0; i < countBoard; i++) {
                 if (array_X_Vs_O[k][i] == 0) {
-                    f++;
-                    if (f == itemCount - 1 && f2 != -1)
+                    rowRun++;
+                    if (rowRun == itemCount - 1 && rowFreeLine != -1)
                         break;
-                } else if (array_X_Vs_O[k][i] == -1 && f2 == -1) {
-                    if (f == itemCount - 1 && k != -1) {
-                        f2 = k;
-                        f3 = i;
+                } else if (array_X_Vs_O[k][i] == -1 && rowFreeLine == -1) {
+                    if (rowRun == itemCount - 1 && k != -1) {
+                        rowFreeLine = k;
+                        rowFreePosition = i;
                         break;
                     }
-                    f2 = k;
-                    f3 = i;
-                } else if (array_X_Vs_O[k][i] == -1 && f2 != -1) {
-                    f2 = k;
-                    f3 = i;
-                    f = 0;
+                    rowFreeLine = k;
+                    rowFreePosition = i;
+                } else if (array_X_Vs_O[k][i] == -1 && rowFreeLine != -1) {
+                    rowFreeLine = k;
+                    rowFreePosition = i;
+                    rowRun = 0;
                 } else {
-                    f2 = -1;
-                    f3 = -1;
-                    f = 0;
+                    rowFreeLine = -1;
+                    rowFreePosition = -1;
+                    rowRun = 0;
                 }
 
                 if (array_X_Vs_O[i][k] == 0) {
-                    f1++;
-                    if (f1 == itemCount - 1 && sau1 != -1)
+                    columnRun++;
+                    if (columnRun == itemCount - 1 && columnFreeLine != -1)
                         break;
-                } else if (array_X_Vs_O[i][k] == -1 && sau1 == -1) {
-                    if (f1 == itemCount - 1 && i != -1) {
-                        sau2 = k;
-                        sau1 = i;
+                } else if (array_X_Vs_O[i][k] == -1 && columnFreeLine == -1) {
+                    if (columnRun == itemCount - 1 && i != -1) {
+                        columnFreePosition = k;
+                        columnFreeLine = i;
                         break;
                     }
-                    sau2 = k;
-                    sau1 = i;
-                } else if (array_X_Vs_O[i][k] == -1 && sau1 != -1) {
-                    sau2 = k;
-                    sau1 = i;
-                    f1 = 0;
+                    columnFreePosition = k;
+                    columnFreeLine = i;
+                } else if (array_X_Vs_O[i][k] == -1 && columnFreeLine != -1) {
+                    columnFreePosition = k;
+                    columnFreeLine = i;
+                    columnRun = 0;
                 } else {
-                    sau1 = -1;
-                    sau2 = -1;
-                    f1 = 0;
+                    columnFreeLine = -1;
+                    columnFreePosition = -1;
+                    columnRun = 0;
                 }
 
 
             }
-            if (f == itemCount - 1 && f2 != -1) {
-                return draw_X_Vs_O(f2, f3, viewModelFragment_x_vs_o);
+            if (rowRun == itemCount - 1 && rowFreeLine != -1) {
+                return draw_X_Vs_O(rowFreeLine, rowFreePosition, viewModelFragment_x_vs_o);
             }
-            if (f1 == itemCount - 1 && sau1 != -1) {
-                return draw_X_Vs_O(sau1, sau2, viewModelFragment_x_vs_o);
+            if (columnRun == itemCount - 1 && columnFreeLine != -1) {
+                return draw_X_Vs_O(columnFreeLine, columnFreePosition, viewModelFragment_x_vs_o);
             }
         }
 
