@@ -75,7 +75,7 @@ public class FragmentXVsOBindingImpl extends FragmentXVsOBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 9 is the generated id of the "model" variable; any other id is refused with false.
+        // Only the "model" variable is accepted; any other id is refused with false.
         if (BR.model == variableId) {
             setModel((com.welsalia.v.obase.oneb.view.x_vs_o.viewmodels.ViewModelFragment_X_vs_O) variable);
         }

@@ -65,7 +65,7 @@ public class ItemXVsOBindingImpl extends ItemXVsOBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 9 is the generated "model" variable id, the same as in the fragment binding.
+        // "model" is the only variable, as in the fragment binding.
         if (BR.model == variableId) {
             setModel((com.welsalia.v.obase.oneb.view.x_vs_o.viewmodels.ViewModelItem) variable);
         }
